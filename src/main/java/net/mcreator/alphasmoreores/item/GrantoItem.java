@@ -1,0 +1,12 @@
+package net.mcreator.alphasmoreores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the Properties it is registered with.
+ */
+public class GrantoItem extends Item {
+	public GrantoItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.alphasmoreores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no behaviour of its own; everything comes from Properties.
+ */
+public class PosterkIngotItem extends Item {
+	public PosterkIngotItem(Properties properties) {
+		super(properties);
+	}
+}
