@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, which can't be had here: only what the mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent EMPTY = new SoundEvent(ResourceLocation.parse("empty"));
+}
