@@ -1,6 +1,7 @@
 package net.mcreator.alphasmoreores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.mcreator.alphasmoreores.block.MigaBlockBlock;
@@ -18,13 +20,18 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -92,5 +99,23 @@ class AlphasMoreOresModTest {
 		assertEquals(12.041123F, storage.properties().explosionResistance);
 		assertTrue(storage.properties().requiresCorrectToolForDrops);
 		assertEquals(15, ((MigaBlockBlock) storage).getLightBlock(new BlockState()));
+	}
+
+	static void assertResource(String namespace, String path) {
+		assertNotNull(AlphasMoreOresModTest.class.getClassLoader().getResource("assets/" + namespace + "/" + path), namespace + ":" + path);
+	}
+
+	@Test
+	void everyArmorPieceHasItsTextureAndEquipmentAsset() {
+		Map<Item, IClientItemExtensions> extensions = bus.post(new RegisterClientExtensionsEvent()).getItemExtensions();
+		assertEquals(48, extensions.size());
+		extensions.forEach((item, extension) -> {
+			ArmorItem armor = (ArmorItem) item;
+			ResourceLocation texture = extension.getArmorTexture(null, null, null, null);
+			assertResource(texture.getNamespace(), texture.getPath());
+			assertEquals(armor.getType() == ArmorType.LEGGINGS, texture.getPath().endsWith("_layer_2.png"), texture.toString());
+			ResourceLocation asset = armor.getMaterial().assetId().location();
+			assertResource(asset.getNamespace(), "equipment/" + asset.getPath() + ".json");
+		});
 	}
 }
