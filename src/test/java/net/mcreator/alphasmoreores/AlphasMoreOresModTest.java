@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -15,14 +18,26 @@ import java.util.stream.Collectors;
 import net.mcreator.alphasmoreores.block.MigaBlockBlock;
 import net.mcreator.alphasmoreores.block.PosterkOreBlock;
 import net.mcreator.alphasmoreores.init.AlphasMoreOresModBlocks;
+import net.mcreator.alphasmoreores.init.AlphasMoreOresModItems;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -117,5 +132,52 @@ class AlphasMoreOresModTest {
 			ResourceLocation asset = armor.getMaterial().assetId().location();
 			assertResource(asset.getNamespace(), "equipment/" + asset.getPath() + ".json");
 		});
+	}
+
+	@Test
+	void toolsAreOfTheirKindAndKeepTheirValues() {
+		Map<String, Class<?>> kinds = Map.of("_pickaxe", PickaxeItem.class, "_axe", AxeItem.class, "_sword", SwordItem.class, "_shovel", ShovelItem.class, "_hoe", HoeItem.class);
+		kinds.forEach((suffix, kind) -> ids(suffix).forEach(id -> assertTrue(kind.isInstance(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(id))), id)));
+		TieredItem pickaxe = (TieredItem) AlphasMoreOresModItems.POSTERK_PICKAXE.get();
+		assertEquals(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 852, 10, 0, 34, TagKey.create(Registries.ITEM, ResourceLocation.parse("alphas_more_ores:posterk_pickaxe_repair_items"))),
+				pickaxe.getMaterial());
+		assertEquals(9f, pickaxe.getAttackDamage());
+		assertEquals(-1f, pickaxe.getAttackSpeed());
+	}
+
+	@Test
+	void armorPiecesShareTheirMaterial() {
+		List<Item> pieces = List.of(AlphasMoreOresModItems.POSTERK_ARMOR_HELMET.get(), AlphasMoreOresModItems.POSTERK_ARMOR_CHESTPLATE.get(), AlphasMoreOresModItems.POSTERK_ARMOR_LEGGINGS.get(),
+				AlphasMoreOresModItems.POSTERK_ARMOR_BOOTS.get());
+		List<ArmorType> types = List.of(ArmorType.HELMET, ArmorType.CHESTPLATE, ArmorType.LEGGINGS, ArmorType.BOOTS);
+		ArmorMaterial material = ((ArmorItem) pieces.get(0)).getMaterial();
+		for (int i = 0; i < 4; i++) {
+			assertEquals(types.get(i), ((ArmorItem) pieces.get(i)).getType());
+			assertSame(material, ((ArmorItem) pieces.get(i)).getMaterial());
+		}
+		assertEquals(63, material.durability());
+		assertEquals(Map.of(ArmorType.BOOTS, 5, ArmorType.LEGGINGS, 12, ArmorType.CHESTPLATE, 14, ArmorType.HELMET, 5, ArmorType.BODY, 14), material.defense());
+		assertEquals(1f, material.toughness());
+		assertEquals(0.05f, material.knockbackResistance());
+	}
+
+	@Test
+	void everyToolAndArmorPieceHasARepairTagListingItsMaterialsItem() throws IOException {
+		int checked = 0;
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			Item item = BuiltInRegistries.ITEM.getValue(id);
+			TagKey<Item> tag = item instanceof TieredItem tool ? tool.getMaterial().repairItems() : item instanceof ArmorItem armor ? armor.getMaterial().repairIngredient() : null;
+			if (tag == null)
+				continue;
+			String material = MATERIALS.stream().filter(m -> id.getPath().startsWith(m + "_")).findFirst().orElseThrow();
+			String path = "data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json";
+			try (InputStream in = AlphasMoreOresModTest.class.getClassLoader().getResourceAsStream(path)) {
+				assertNotNull(in, path);
+				String listed = "\"alphas_more_ores:" + MATERIAL_ITEMS.get(MATERIALS.indexOf(material)) + "\"";
+				assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(listed), path + " lists " + listed);
+			}
+			checked++;
+		}
+		assertEquals(108, checked);
 	}
 }
