@@ -33,9 +33,9 @@ public abstract class BluestoneArmorItem extends ArmorItem {
 	 * Map.of throws on a duplicate key when the class loads.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
-			Map.of(ArmorType.BOOTS, (int) (2), ArmorType.LEGGINGS, (int) (5), ArmorType.CHESTPLATE, (int) (6),
-					ArmorType.HELMET, (int) (2), ArmorType.BODY, (int) (6)),
-			9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) (0), (float) (0),
+			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6,
+					ArmorType.HELMET, 2, ArmorType.BODY, 6),
+			9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("alphas_more_ores:bluestone_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID,
 					ResourceLocation.parse("alphas_more_ores:bluestone_armor")));

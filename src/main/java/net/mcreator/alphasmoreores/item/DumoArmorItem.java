@@ -33,9 +33,9 @@ public abstract class DumoArmorItem extends ArmorItem {
 	 * with no equip sound, toughness or knockback resistance. Map.of throws on a duplicate key.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(2,
-			Map.of(ArmorType.BOOTS, (int) (0), ArmorType.LEGGINGS, (int) (1), ArmorType.CHESTPLATE, (int) (1),
-					ArmorType.HELMET, (int) (0), ArmorType.BODY, (int) (1)),
-			1, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) (0), (float) (0),
+			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 1, ArmorType.CHESTPLATE, 1,
+					ArmorType.HELMET, 0, ArmorType.BODY, 1),
+			1, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("alphas_more_ores:dumo_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("alphas_more_ores:dumo_armor")));
 
