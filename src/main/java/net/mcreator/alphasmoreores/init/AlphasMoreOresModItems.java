@@ -139,7 +139,7 @@ public class AlphasMoreOresModItems {
 	public static final DeferredItem<Item> POSTERK_ARMOR_LEGGINGS = register("posterk_armor_leggings", PosterkArmorItem.Leggings::new);
 	public static final DeferredItem<Item> POSTERK_ARMOR_BOOTS = register("posterk_armor_boots", PosterkArmorItem.Boots::new);
 	/**
-	 * Unlike the other materials, this material's base item is a dust rather than an ingot or gem.
+	 * Unlike most materials, this material's base item is a dust rather than an ingot or gem.
 	 * It still follows the same twelve-entry layout.
 	 */
 	public static final DeferredItem<Item> BLUESTONE_DUST = register("bluestone_dust", BluestoneDustItem::new);
